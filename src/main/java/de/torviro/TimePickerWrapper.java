@@ -82,13 +82,13 @@ public class TimePickerWrapper extends AbsObjectWrapper<TimePicker> implements C
 	}
 
 	public void AddToParent(ViewGroup parent, @BA.Pixel int left, @BA.Pixel int top, @BA.Pixel int width, @BA.Pixel int height) {
-		parent.addView((TimePicker) getObject(), new BALayout.LayoutParams(left, top, width, height));
+		parent.addView(getObject(), new BALayout.LayoutParams(left, top, width, height));
 	}
 
 	public void DesignerCreateView(PanelWrapper base, LabelWrapper label, Map properties) {
 		// Reads the base panel's bounds before removing it, so the picker takes its place in the
 		// same parent.
-		AddToParent((ViewGroup) ((ViewGroup) base.getObject()).getParent(), base.getLeft(), base.getTop(), base.getWidth(), base.getHeight());
+		AddToParent((ViewGroup) base.getObject().getParent(), base.getLeft(), base.getTop(), base.getWidth(), base.getHeight());
 		base.RemoveView();
 	}
 
