@@ -1,17 +1,9 @@
 // Stand-in for the B4A runtime's BALayout.
 package anywheresoftware.b4a;
 
-import android.content.Context;
 import android.view.ViewGroup;
 
-public class BALayout extends ViewGroup {
-	public BALayout(Context context) {
-		super(context);
-	}
-
-	@Override
-	protected void onLayout(boolean changed, int l, int t, int r, int b) {}
-
+public class BALayout {
 	public static class LayoutParams extends ViewGroup.LayoutParams {
 		public int left, top;
 
